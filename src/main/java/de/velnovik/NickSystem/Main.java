@@ -18,12 +18,12 @@ public class Main
 {
   public static Main main;
   public String prefix = "§7[§5Nick§7]";
-  public String messageNick = "You are now playing as §e%nick%&8.";
-  public String messageUnnick = "&7You are no longer hidden&8.";
+  public String messageNick = "You are now playing as §e%nick%§8.";
+  public String messageUnnick = "§7You are no longer hidden§8.";
   public String chatFormat = " §a%nick%§8: §r%message%";
   public boolean nickItem = true;
   public int slot = 5;
-  public String nickItemName = "&5Nick";
+  public String nickItemName = "§5Nick";
   public String nickItemNameA = "§5Nick §7• §aEnabled";
   public String nickItemNameB = "§5Nick §7• §cDisabled";
   public Material itemmat = Material.NAME_TAG;

@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# Builds the plug-in and starts the stand-in server (stubs/) with it in run/FOLDER (default
+# run/server), so that each server keeps its own plugins/NickSystem/. Type lines; `stop` ends it.
+set -euo pipefail
+cd "$(dirname "$0")"
+mvn -B -ntp -q -f stubs/pom.xml install
+mvn -B -ntp -q package -DskipTests
+mkdir -p "run/${1:-server}"
+cd "run/${1:-server}"
+exec java -jar ../../stubs/target/server.jar ../../target/NickSystem-1.11.jar

@@ -1,0 +1,32 @@
+// Stand-in for Bukkit's static access to the running server.
+package org.bukkit;
+
+import java.util.Collection;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit
+{
+  private static Server server;
+  
+  public static void setServer(Server server)
+  {
+    Bukkit.server = server;
+  }
+  
+  public static ConsoleCommandSender getConsoleSender()
+  {
+    return server.getConsoleSender();
+  }
+  
+  public static PluginManager getPluginManager()
+  {
+    return server.getPluginManager();
+  }
+  
+  public static Collection<? extends Player> getOnlinePlayers()
+  {
+    return server.getOnlinePlayers();
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's Action: how a player clicked.
+package org.bukkit.event.block;
+
+public enum Action
+{
+  LEFT_CLICK_AIR,  RIGHT_CLICK_AIR,  RIGHT_CLICK_BLOCK;
+}
