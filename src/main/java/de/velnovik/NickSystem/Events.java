@@ -104,7 +104,7 @@ public class Events
   private void nick(Player p)
   {
     Main m = Main.main;
-    String nick = (String)m.nicknames.get(new Random().nextInt(m.nicknames.size()));
+    String nick = m.nicknames.get(new Random().nextInt(m.nicknames.size()));
     this.names.put(p.getUniqueId(), p.getName());
     this.skins.put(p.getUniqueId(), change(p, nick, m.tablist.replace("%nick%", nick), Collections.singleton(m.getSkin())));
     p.sendMessage(m.prefix + m.messageNick.replace("%nick%", nick));
@@ -112,8 +112,8 @@ public class Events
   
   private void unnick(Player p)
   {
-    String name = (String)this.names.remove(p.getUniqueId());
-    change(p, name, name, (Collection)this.skins.remove(p.getUniqueId()));
+    String name = this.names.remove(p.getUniqueId());
+    change(p, name, name, this.skins.remove(p.getUniqueId()));
     p.sendMessage(Main.main.prefix + Main.main.messageUnnick);
   }
   
