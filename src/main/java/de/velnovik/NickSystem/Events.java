@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
@@ -27,8 +28,8 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Events
   implements Listener
 {
-  // Real names and skins of the players who are nicked on this server
-  private HashMap<UUID, String> names = new HashMap();
+  // Real names and skins of the players who are nicked on this server (names is read by the async chat too)
+  private ConcurrentHashMap<UUID, String> names = new ConcurrentHashMap();
   private HashMap<UUID, Collection<Property>> skins = new HashMap();
   
   @EventHandler

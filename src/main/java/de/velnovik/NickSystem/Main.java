@@ -4,6 +4,7 @@ import com.mojang.authlib.properties.Property;
 
 import java.io.File;
 import java.io.IOException;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -65,8 +66,23 @@ public class Main
         catch (Exception e)
         {
           Bukkit.getConsoleSender().sendMessage("§7[§5Nick§7] §cPlease write your MySQL dates into the mysql.yml file§8.");
+          Bukkit.getConsoleSender().sendMessage("§7[§5Nick§7] §c" + e.getMessage());
         }
       }
+    }
+  }
+  
+  public void onDisable()
+  {
+    try
+    {
+      if (this.mysql != null) {
+        this.mysql.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      e.printStackTrace();
     }
   }
   

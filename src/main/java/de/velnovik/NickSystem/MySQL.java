@@ -16,6 +16,12 @@ public class MySQL
     this.con = DriverManager.getConnection("jdbc:mysql://" + host + "/" + database, user, password);
   }
   
+  public void close()
+    throws SQLException
+  {
+    this.con.close();
+  }
+  
   private PreparedStatement prepare(String qry, String... args)
     throws SQLException
   {

@@ -50,16 +50,17 @@ public class CraftServer
     throws Exception
   {
     CraftServer server = new CraftServer(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
-    server.load(new File(args[0]));
+    JavaPlugin plugin = server.load(new File(args[0]));
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     String line;
     while (((line = in.readLine()) != null) && (!line.trim().equals("stop"))) {
       server.run(line.trim());
     }
+    plugin.onDisable();
   }
   
   // Reads plugin.yml from the jar (or classes folder), creates its main class and enables it
-  public void load(File jar)
+  public JavaPlugin load(File jar)
     throws Exception
   {
     URLClassLoader loader = new URLClassLoader(new URL[] { jar.toURI().toURL() }, getClass().getClassLoader());
@@ -73,6 +74,7 @@ public class CraftServer
     JavaPlugin plugin = (JavaPlugin)loader.loadClass((String)description.get("main")).newInstance();
     plugin.init(new File("plugins", name));
     plugin.onEnable();
+    return plugin;
   }
   
   public void run(String line)

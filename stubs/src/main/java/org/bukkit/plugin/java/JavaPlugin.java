@@ -22,6 +22,8 @@ public abstract class JavaPlugin
   
   public void onEnable() {}
   
+  public void onDisable() {}
+  
   public FileConfiguration getConfig()
   {
     if (this.config == null) {
