@@ -43,7 +43,7 @@ public class Events
     {
       String name = m.nickItemName;
       if ((m.bungeecord) && (m.lobby)) {
-        name = nicked ? m.nickItemNameA : m.nickItemNameB;
+        name = nicked ? m.nickItemNameEnabled : m.nickItemNameDisabled;
       }
       p.getInventory().setItem(m.slot, rename(new ItemStack(m.itemmat), name));
     }
@@ -65,11 +65,11 @@ public class Events
     String name = item.getItemMeta().getDisplayName();
     if ((m.bungeecord) && (m.lobby))
     {
-      if ((m.nickItemNameA.equals(name)) || (m.nickItemNameB.equals(name)))
+      if ((m.nickItemNameEnabled.equals(name)) || (m.nickItemNameDisabled.equals(name)))
       {
         boolean nicked = hasRow(p);
         setRow(p, !nicked);
-        rename(item, nicked ? m.nickItemNameB : m.nickItemNameA);
+        rename(item, nicked ? m.nickItemNameDisabled : m.nickItemNameEnabled);
       }
     }
     else if (m.nickItemName.equals(name))

@@ -25,8 +25,8 @@ public class Main
   public boolean nickItem = true;
   public int slot = 5;
   public String nickItemName = "§5Nick";
-  public String nickItemNameA = "§5Nick §7• §aEnabled";
-  public String nickItemNameB = "§5Nick §7• §cDisabled";
+  public String nickItemNameEnabled = "§5Nick §7• §aEnabled";
+  public String nickItemNameDisabled = "§5Nick §7• §cDisabled";
   public Material itemmat = Material.NAME_TAG;
   public MySQL mysql;
   public boolean bungeecord = false;
@@ -123,8 +123,8 @@ public class Main
       this.chatFormat = main.getConfig().getString("ChatFormat").replace("&", "§");
       this.nickItem = main.getConfig().getBoolean("ItemOnJoin");
       this.nickItemName = main.getConfig().getString("ItemName").replace("&", "§");
-      this.nickItemNameA = main.getConfig().getString("ItemNameEnabled").replace("&", "§");
-      this.nickItemNameB = main.getConfig().getString("ItemNameDisabled").replace("&", "§");
+      this.nickItemNameEnabled = main.getConfig().getString("ItemNameEnabled").replace("&", "§");
+      this.nickItemNameDisabled = main.getConfig().getString("ItemNameDisabled").replace("&", "§");
       this.slot = main.getConfig().getInt("ItemSlot");
       this.bungeecord = main.getConfig().getBoolean("BungeeCord");
       this.lobby = main.getConfig().getBoolean("Lobby");
