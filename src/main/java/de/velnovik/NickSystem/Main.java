@@ -40,7 +40,7 @@ public class Main
     
     Bukkit.getConsoleSender().sendMessage("§7[§5Nick§7] §cv1.11 §aby §cSampleDevs");
     
-    rg();
+    register();
     if (this.bungeecord)
     {
       File file = new File("plugins/NickSystem", "mysql.yml");
@@ -86,14 +86,14 @@ public class Main
     }
   }
   
-  public void rg()
+  public void register()
   {
     Bukkit.getPluginManager().registerEvents(new Events(), this);
-    rgFiles();
+    registerFiles();
     registerNicknames();
   }
   
-  public void rgFiles()
+  public void registerFiles()
   {
     main.reloadConfig();
     if (main.getConfig().getString("Prefix") == null)
