@@ -29,8 +29,8 @@ public class Events
   implements Listener
 {
   // Real names and skins of the players who are nicked on this server (names is read by the async chat too)
-  private ConcurrentHashMap<UUID, String> names = new ConcurrentHashMap();
-  private HashMap<UUID, Collection<Property>> skins = new HashMap();
+  private ConcurrentHashMap<UUID, String> names = new ConcurrentHashMap<>();
+  private HashMap<UUID, Collection<Property>> skins = new HashMap<>();
   
   @EventHandler
   public void onJoin(PlayerJoinEvent e)
