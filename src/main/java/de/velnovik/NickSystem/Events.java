@@ -38,16 +38,16 @@ public class Events
   {
     Player p = e.getPlayer();
     Main m = Main.main;
-    boolean nicked = (m.bungeecord) && (hasRow(p));
+    boolean nicked = m.bungeecord && hasRow(p);
     if (m.nickItem)
     {
       String name = m.nickItemName;
-      if ((m.bungeecord) && (m.lobby)) {
+      if (m.bungeecord && m.lobby) {
         name = nicked ? m.nickItemNameEnabled : m.nickItemNameDisabled;
       }
       p.getInventory().setItem(m.slot, rename(new ItemStack(m.itemmat), name));
     }
-    if ((nicked) && (!m.lobby)) {
+    if (nicked && !m.lobby) {
       nick(p);
     }
   }
@@ -63,9 +63,9 @@ public class Events
       return;
     }
     String name = item.getItemMeta().getDisplayName();
-    if ((m.bungeecord) && (m.lobby))
+    if (m.bungeecord && m.lobby)
     {
-      if ((m.nickItemNameEnabled.equals(name)) || (m.nickItemNameDisabled.equals(name)))
+      if (m.nickItemNameEnabled.equals(name) || m.nickItemNameDisabled.equals(name))
       {
         boolean nicked = hasRow(p);
         setRow(p, !nicked);
